@@ -1,0 +1,17 @@
+package net.mcreator.gopromod.block;
+
+import net.mcreator.gopromod.init.GoproseModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class CameraWithTripodBlock extends Block {
+   public CameraWithTripodBlock() {
+      super(Block.Properties.m_60939_(Material.f_76278_).m_60955_());
+   }
+
+   public static void registerRenderLayer() {
+      ItemBlockRenderTypes.setRenderLayer((Block)GoproseModBlocks.CAMERA_WITH_TRIPOD.get(), RenderType.m_110463_());
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+   public final EquipmentSlot slot;
+
+   public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Properties properties) {
+      super(properties);
+      this.slot = slot;
+   }
+}
