@@ -12,6 +12,6 @@ public class CameraWithTripodBlock extends Block {
    }
 
    public static void registerRenderLayer() {
-      ItemBlockRenderTypes.setRenderLayer((Block)GoproseModBlocks.CAMERA_WITH_TRIPOD.get(), RenderType.m_110463_());
+      ItemBlockRenderTypes.setRenderLayer(GoproseModBlocks.CAMERA_WITH_TRIPOD.get(), RenderType.m_110463_());
    }
 }

@@ -12,6 +12,6 @@ public class GreenScreenBlock extends Block {
    }
 
    public static void registerRenderLayer() {
-      ItemBlockRenderTypes.setRenderLayer((Block)GoproseModBlocks.GREEN_SCREEN.get(), RenderType.m_110463_());
+      ItemBlockRenderTypes.setRenderLayer(GoproseModBlocks.GREEN_SCREEN.get(), RenderType.m_110463_());
    }
 }

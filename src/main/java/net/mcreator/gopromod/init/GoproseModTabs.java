@@ -2,7 +2,6 @@ package net.mcreator.gopromod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -16,7 +15,7 @@ public class GoproseModTabs {
       TAB_CAMERA = (new CreativeModeTab("tabcamera") {
          // The helmet is fetched only when this is called, so it must be registered by then.
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike)GoproseModItems.GOPRO_ARMOR_HELMET.get());
+            return new ItemStack(GoproseModItems.GOPRO_ARMOR_HELMET.get());
          }
 
          @OnlyIn(Dist.CLIENT)
