@@ -28,11 +28,11 @@ public class GoproseMod {
     * Only peers reporting version "1" are accepted on either side.
     */
    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("goprose", "goprose"), () -> {
-      return "1";
+      return PROTOCOL_VERSION;
    }, (version) -> {
-      return "1".equals(version);
+      return PROTOCOL_VERSION.equals(version);
    }, (version) -> {
-      return "1".equals(version);
+      return PROTOCOL_VERSION.equals(version);
    });
    private static int messageID = 0;
 
